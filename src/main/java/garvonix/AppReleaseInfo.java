@@ -103,7 +103,7 @@ public class AppReleaseInfo extends ReleaseInfo {
     public static void main(String[] args) throws Exception {
         // The length check runs first so that an empty argument array never reaches args[0]. Any
         // other first argument, or none at all, opens the full info view.
-        if ((args.length != 0) && (args[0]).equals("-t")) {
+        if (args.length != 0 && args[0].equals("-t")) {
             JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
             view.showText();
         } else {
